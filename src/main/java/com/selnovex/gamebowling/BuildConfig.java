@@ -1,0 +1,5 @@
+package com.selnovex.gamebowling;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
